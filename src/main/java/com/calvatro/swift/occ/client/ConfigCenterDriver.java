@@ -1,0 +1,4 @@
+package com.calvatro.swift.occ.client;
+
+public interface ConfigCenterDriver {
+}

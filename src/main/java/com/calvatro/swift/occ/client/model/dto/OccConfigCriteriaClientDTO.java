@@ -1,0 +1,5 @@
+package com.calvatro.swift.occ.client.model.dto;
+
+public class OccConfigCriteriaClientDTO {
+    public String key;
+}
